@@ -1,0 +1,26 @@
+// Replacement for the App Inventor component runtime: a plain stand-in for the ad banner. It
+// reaches no ad service and shows no ad; it keeps its ad unit and raises AdLoaded when AdLoaded
+// is called, as the ad service's callback would.
+package com.google.appinventor.components.runtime;
+
+public class AdmobBanner implements Component {
+  private final Form form;
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void AdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void AdLoaded() {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+}

@@ -1,0 +1,10 @@
+// Replacement for the Kawa runtime that sen2 is compiled against: writing a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
