@@ -3,17 +3,11 @@
 // is called, as the ad service's callback would.
 package com.google.appinventor.components.runtime;
 
-public class AdmobBanner implements Component {
-  private final Form form;
+public class AdmobBanner extends AndroidNonvisibleComponent {
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitId(String adUnitId) {
