@@ -67,8 +67,9 @@ public abstract class ModuleBody {
     return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method);
   }
 
+  // Rethrows any throwable without declaring it, for module code that calls procedures.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
