@@ -103,6 +103,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     parent.removeView(layout);
     if (scrollable) {
       ScrollView scroll = new ScrollView(this);
+      // Stretches the layout, and with it the screen's background colour, to the whole window.
+      scroll.setFillViewport(true);
       scroll.addView(layout);
       setContentView(scroll);
     } else {

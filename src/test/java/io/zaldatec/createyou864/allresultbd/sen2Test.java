@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -65,6 +66,8 @@ public class sen2Test {
     assertEquals(2 * screenHeight / 100, form.Horizontal_Arrangement1.getView().getLayoutParams().height);
     assertEquals(12 * screenHeight / 100, form.resb1.getView().getLayoutParams().height);
     assertFalse(form.getActionBar().isShowing());
+    // The form's own column, which bears the screen's background colour, fills the window.
+    assertEquals(form.getWindow().getDecorView().getHeight(), ((View) form.Vertical_Scroll_Arrangement1.getView().getParent()).getHeight());
     assertTrue(EventDispatcher.dispatchEvent(form, "Initialize"));
   }
 
@@ -169,6 +172,7 @@ public class sen2Test {
   private static void assertButton(Button button, String text, int argb) {
     android.widget.Button view = (android.widget.Button) button.getView();
     assertEquals(text, view.getText().toString());
+    assertFalse(view.isAllCaps());
     GradientDrawable background = (GradientDrawable) view.getBackground();
     assertEquals(argb, background.getColor().getDefaultColor());
     assertTrue(background.getCornerRadius() > 0);
