@@ -1,6 +1,7 @@
 // Replacement for the App Inventor component runtime: a screen. It is an Activity whose content
 // holds the top-level components; on creation it becomes the active form, builds its components
-// through $define and raises its Initialize event.
+// through $define and raises its Initialize event. It becomes the active form again whenever it
+// comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -35,6 +36,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  // The handlers of the form in front select the active form as theirs, so a form that the user
+  // comes back to is the active one again.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -91,6 +93,16 @@ public class sen2Test {
         + "তার জন্য সার্ভাররে সমস্যা। কারণ রেজাল্ট এর দিন সার্ভার হ্যাং হ\u09dfে যা\u09df ।", shadowOf(dialog).getMessage().toString());
     assertEquals("", shadowOf(dialog).getTitle().toString());
     assertEquals("ওকে", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+  }
+
+  @Test
+  public void problemShowsTheDialogOnTheScreenTheUserCameBackTo() {
+    // Another form opens over this one and is closed with Back.
+    ActivityController<sen2> first = Robolectric.buildActivity(sen2.class).setup().pause().stop();
+    Robolectric.buildActivity(sen2.class).setup().pause().stop().destroy();
+    first.restart().start().resume();
+    first.get().problem.getView().performClick();
+    assertSame(first.get(), ((ContextWrapper) ShadowAlertDialog.getLatestAlertDialog().getContext()).getBaseContext());
   }
 
   @Test
