@@ -1245,7 +1245,6 @@ public class sen2 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An unbound container name gives Boolean.FALSE from the one-argument lookup, and that
           // value would then be passed to the component constructor.
@@ -1283,7 +1282,6 @@ public class sen2 extends Form implements Runnable {
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Label1 and Notifier1 were queued with Boolean.FALSE instead of a thunk and are skipped
           // here.
@@ -1299,7 +1297,6 @@ public class sen2 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
