@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
@@ -78,6 +79,6 @@ public class Start {
   }
 
   private static String size(int pixels) {
-    return pixels == -1 ? "fill parent" : pixels == -2 ? "automatic" : pixels + "px";
+    return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + "px";
   }
 }
